@@ -1,0 +1,58 @@
+package net.mcreator.neverjourney.init;
+
+import net.mcreator.neverjourney.block.AncientEndershardOreBlock;
+import net.mcreator.neverjourney.block.BlueRoseBlock;
+import net.mcreator.neverjourney.block.DeepslateTitaniumOreBlock;
+import net.mcreator.neverjourney.block.PinkRoseBlock;
+import net.mcreator.neverjourney.block.RadiatedButtonBlock;
+import net.mcreator.neverjourney.block.RadiatedDeadBushBlock;
+import net.mcreator.neverjourney.block.RadiatedDoorBlock;
+import net.mcreator.neverjourney.block.RadiatedFenceBlock;
+import net.mcreator.neverjourney.block.RadiatedFenceGateBlock;
+import net.mcreator.neverjourney.block.RadiatedLogBlock;
+import net.mcreator.neverjourney.block.RadiatedPlanksBlock;
+import net.mcreator.neverjourney.block.RadiatedPressurePlateBlock;
+import net.mcreator.neverjourney.block.RadiatedSlabBlock;
+import net.mcreator.neverjourney.block.RadiatedStairBlock;
+import net.mcreator.neverjourney.block.RadiatedStrippedLogBlock;
+import net.mcreator.neverjourney.block.RadiatedTrapdoorBlock;
+import net.mcreator.neverjourney.block.RadiatedWoodBlock;
+import net.mcreator.neverjourney.block.RedRoseBlock;
+import net.mcreator.neverjourney.block.TitaniumBlockBlock;
+import net.mcreator.neverjourney.block.TitaniumOreBlock;
+import net.mcreator.neverjourney.block.TitaniumTrapdoorBlock;
+import net.mcreator.neverjourney.block.UraniumOreBlock;
+import net.mcreator.neverjourney.block.WeightedTitaniumPressurePlateBlock;
+import net.mcreator.neverjourney.block.WhiteRoseBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NeverJourneyModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "never_journey");
+	public static final RegistryObject<Block> RADIATED_LOG = REGISTRY.register("radiated_log", () -> new RadiatedLogBlock());
+	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock());
+	public static final RegistryObject<Block> RADIATED_PLANKS = REGISTRY.register("radiated_planks", () -> new RadiatedPlanksBlock());
+	public static final RegistryObject<Block> RADIATED_WOOD = REGISTRY.register("radiated_wood", () -> new RadiatedWoodBlock());
+	public static final RegistryObject<Block> RADIATED_SLAB = REGISTRY.register("radiated_slab", () -> new RadiatedSlabBlock());
+	public static final RegistryObject<Block> RADIATED_STAIR = REGISTRY.register("radiated_stair", () -> new RadiatedStairBlock());
+	public static final RegistryObject<Block> RADIATED_TRAPDOOR = REGISTRY.register("radiated_trapdoor", () -> new RadiatedTrapdoorBlock());
+	public static final RegistryObject<Block> RADIATED_DOOR = REGISTRY.register("radiated_door", () -> new RadiatedDoorBlock());
+	public static final RegistryObject<Block> RADIATED_FENCE = REGISTRY.register("radiated_fence", () -> new RadiatedFenceBlock());
+	public static final RegistryObject<Block> RADIATED_STRIPPED_LOG = REGISTRY.register("radiated_stripped_log", () -> new RadiatedStrippedLogBlock());
+	public static final RegistryObject<Block> RADIATED_PRESSURE_PLATE = REGISTRY.register("radiated_pressure_plate", () -> new RadiatedPressurePlateBlock());
+	public static final RegistryObject<Block> RADIATED_FENCE_GATE = REGISTRY.register("radiated_fence_gate", () -> new RadiatedFenceGateBlock());
+	public static final RegistryObject<Block> RADIATED_BUTTON = REGISTRY.register("radiated_button", () -> new RadiatedButtonBlock());
+	public static final RegistryObject<Block> ANCIENT_ENDERSHARD_ORE = REGISTRY.register("ancient_endershard_ore", () -> new AncientEndershardOreBlock());
+	public static final RegistryObject<Block> TITANIUM_BLOCK = REGISTRY.register("titanium_block", () -> new TitaniumBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_ORE = REGISTRY.register("titanium_ore", () -> new TitaniumOreBlock());
+	public static final RegistryObject<Block> WEIGHTED_TITANIUM_PRESSURE_PLATE = REGISTRY.register("weighted_titanium_pressure_plate", () -> new WeightedTitaniumPressurePlateBlock());
+	public static final RegistryObject<Block> TITANIUM_TRAPDOOR = REGISTRY.register("titanium_trapdoor", () -> new TitaniumTrapdoorBlock());
+	public static final RegistryObject<Block> DEEPSLATE_TITANIUM_ORE = REGISTRY.register("deepslate_titanium_ore", () -> new DeepslateTitaniumOreBlock());
+	public static final RegistryObject<Block> RADIATED_DEAD_BUSH = REGISTRY.register("radiated_dead_bush", () -> new RadiatedDeadBushBlock());
+	public static final RegistryObject<Block> RED_ROSE = REGISTRY.register("red_rose", () -> new RedRoseBlock());
+	public static final RegistryObject<Block> BLUE_ROSE = REGISTRY.register("blue_rose", () -> new BlueRoseBlock());
+	public static final RegistryObject<Block> WHITE_ROSE = REGISTRY.register("white_rose", () -> new WhiteRoseBlock());
+	public static final RegistryObject<Block> PINK_ROSE = REGISTRY.register("pink_rose", () -> new PinkRoseBlock());
+}
