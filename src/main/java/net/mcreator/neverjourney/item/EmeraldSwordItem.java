@@ -1,0 +1,39 @@
+package net.mcreator.neverjourney.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 175;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {
+						new ItemStack(Items.f_42616_)});
+			}
+		}, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.neverjourney.item;
+
+import net.mcreator.neverjourney.init.NeverJourneyModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public abstract class PurpleGoldArmorItem extends ArmorItem {
+	public PurpleGoldArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 8;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] {1, 3, 5, 2}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 22;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[] {
+						new ItemStack((ItemLike) NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
+			}
+
+			public String m_6082_() {
+				return "purple_gold_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends PurpleGoldArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends PurpleGoldArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends PurpleGoldArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends PurpleGoldArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.neverjourney.item;
+
+import net.mcreator.neverjourney.init.NeverJourneyModItems;
+import net.mcreator.neverjourney.procedures.UraniumHelmetHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public abstract class UraniumHelmetItem extends ArmorItem {
+	public UraniumHelmetItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] {0, 0, 0, 2}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[] {
+						new ItemStack((ItemLike) NeverJourneyModItems.URANIUM.get())});
+			}
+
+			public String m_6082_() {
+				return "uranium_helmet";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends UraniumHelmetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			UraniumHelmetHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}
