@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnderitePickaxeItem extends PickaxeItem {
 	public EnderitePickaxeItem() {
@@ -33,7 +32,7 @@ public class EnderitePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.REFINED_ENDERITE_PLATE.get())});
+						new ItemStack(NeverJourneyModItems.REFINED_ENDERITE_PLATE.get())});
 			}
 		}, 1, -2.8F, new Item.Properties().m_41486_());
 	}

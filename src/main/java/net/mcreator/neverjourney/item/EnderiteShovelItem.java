@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnderiteShovelItem extends ShovelItem {
 	public EnderiteShovelItem() {
@@ -33,7 +32,7 @@ public class EnderiteShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.REFINED_ENDERITE_PLATE.get())});
+						new ItemStack(NeverJourneyModItems.REFINED_ENDERITE_PLATE.get())});
 			}
 		}, 1.0f, -3f, new Item.Properties().m_41486_());
 	}

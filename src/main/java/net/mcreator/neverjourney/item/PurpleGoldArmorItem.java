@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class PurpleGoldArmorItem extends ArmorItem {
 	public PurpleGoldArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -31,7 +30,7 @@ public abstract class PurpleGoldArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
+						new ItemStack(NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PurpleGoldAxeItem extends AxeItem {
 	public PurpleGoldAxeItem() {
@@ -33,7 +32,7 @@ public class PurpleGoldAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
+						new ItemStack(NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
 			}
 		}, 1.0f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PurpleGoldShovelItem extends ShovelItem {
 	public PurpleGoldShovelItem() {
@@ -33,7 +32,7 @@ public class PurpleGoldShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
+						new ItemStack(NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
 			}
 		}, 1.0f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PurpleHoeItem extends HoeItem {
 	public PurpleHoeItem() {
@@ -33,7 +32,7 @@ public class PurpleHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
+						new ItemStack(NeverJourneyModItems.PURPLE_GOLD_INGOT.get())});
 			}
 		}, 0, -2.5F, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumHoeItem extends HoeItem {
 	public TitaniumHoeItem() {
@@ -33,7 +32,7 @@ public class TitaniumHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.TITANIUM_INGOT.get())});
+						new ItemStack(NeverJourneyModItems.TITANIUM_INGOT.get())});
 			}
 		}, 0, -1.5F, new Item.Properties());
 	}

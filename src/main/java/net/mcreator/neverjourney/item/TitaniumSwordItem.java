@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumSwordItem extends SwordItem {
 	public TitaniumSwordItem() {
@@ -33,7 +32,7 @@ public class TitaniumSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack((ItemLike) NeverJourneyModItems.TITANIUM_INGOT.get())});
+						new ItemStack(NeverJourneyModItems.TITANIUM_INGOT.get())});
 			}
 		}, 3, -2.4F, new Item.Properties());
 	}
